@@ -11,5 +11,5 @@ public class ServerLevel extends Level {
 	public final List<String> sentParticles = new ArrayList<>();
 	public boolean isClientSide() { return false; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public void sendParticles(ParticleTypes type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { sentParticles.add(count + " " + type + " at " + x + " " + y + " " + z); }
+	public void sendParticles(ParticleTypes type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { sentParticles.add(count + " " + type + " " + x + " " + y + " " + z); }
 }

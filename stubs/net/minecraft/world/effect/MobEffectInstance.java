@@ -9,11 +9,7 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
 	private int duration;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public boolean tick(LivingEntity entity) {
 		MobEffect value = effect.value();
 		if (value.shouldApplyEffectTickThisTick(duration, amplifier) && entity.level() instanceof ServerLevel _level && !value.applyEffectTick(_level, entity, amplifier))

@@ -8,11 +8,7 @@ public abstract class Entity {
 	private double x, y, z;
 	protected Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

@@ -10,5 +10,5 @@ public class ExperienceOrb extends Entity {
 		setPos(x, y, z);
 		this.value = value;
 	}
-	public String toString() { return "orb " + value + " at " + getX() + " " + getY() + " " + getZ(); }
+	public String toString() { return "orb " + value + " " + getX() + " " + getY() + " " + getZ(); }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import example.LoadMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -40,15 +41,16 @@ public class PersonatoursTweakedProgressionModTest {
 		assertEquals(7, REGISTRY.getEntries().size());
 		assertEquals(List.of(IRON_PLATE.get(), GOLDEN_PLATE.get(), DIAMOND_PLATE.get()), LoadMod.buildTab(CreativeModeTabs.INGREDIENTS));
 		assertEquals(List.of(FLINT_KNIFE.get(), FLINT_KNOB.get()), LoadMod.buildTab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(), LoadMod.buildTab(new ResourceKey<>(ResourceLocation.parse("combat"))));
 		assertTrue(read("/META-INF/neoforge.mods.toml").contains("config=\"personatours_tweaked_progression.mixins.json\""));
 		assertTrue(read("/personatours_tweaked_progression.mixins.json").contains("\"CameraAccessor\""));
 	}
 
 	@Test
 	public void oreXpDropsOrbsUnlessSilkTouch() {
-		assertEquals("[orb 2 at 1.5 64.5 -2.5][]", breakBlock(IRON_ORE) + breakBlock(COBWEB));
-		assertEquals("[orb 2 at 1.5 64.5 -2.5, orb 2 at 1.5 64.5 -2.5]", breakBlock(DEEPSLATE_GOLD_ORE));
-		assertEquals("[orb 1 at 1.5 64.5 -2.5]", breakBlock(COPPER_ORE));
+		assertEquals("[orb 2 1.5 64.5 -2.5][]", breakBlock(IRON_ORE) + breakBlock(COBWEB));
+		assertEquals("[orb 2 1.5 64.5 -2.5, orb 2 1.5 64.5 -2.5]", breakBlock(DEEPSLATE_GOLD_ORE));
+		assertEquals("[orb 1 1.5 64.5 -2.5]", breakBlock(COPPER_ORE));
 		ItemStack knife = new ItemStack(FLINT_KNIFE.get());
 		knife.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
 		player.setItemInHand(InteractionHand.MAIN_HAND, knife);
@@ -58,7 +60,7 @@ public class PersonatoursTweakedProgressionModTest {
 	@Test
 	public void fistPunchSlowsUntilTheArmStopsSwinging() {
 		String none = "[null, null, null, null]";
-		assertEquals(none + none, punch(MELON) + punch(SEAGRASS));
+		assertEquals(none + none + none, punch(MELON) + punch(SEAGRASS) + punch(AIR));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FLINT_KNIFE.get()));
 		assertEquals(none, punch(IRON_ORE));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(IRON_PLATE.get()));
@@ -78,8 +80,8 @@ public class PersonatoursTweakedProgressionModTest {
 		int ticks = 0;
 		while (player.hasEffect(END_SPELL) && ticks++ < 5000)
 			player.tick();
-		assertEquals("500 REVERSE_PORTAL at 0.0 0.55 0.0", level.sentParticles.get(ticks));
-		assertEquals(ticks, level.sentParticles.lastIndexOf("5 DRAGON_BREATH at 0.0 0.55 0.0") + 1);
+		assertEquals("500 REVERSE_PORTAL 0.0 0.55 0.0", level.sentParticles.get(ticks));
+		assertEquals(ticks, level.sentParticles.lastIndexOf("5 DRAGON_BREATH 0.0 0.55 0.0") + 1);
 		for (int tick = 1; tick <= 61; tick++) {
 			EVENT_BUS.post(new ServerTickEvent.Post());
 			assertEquals(tick >= 60, player.hasEffect(LEVITATION));

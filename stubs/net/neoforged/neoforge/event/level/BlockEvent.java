@@ -11,11 +11,7 @@ public class BlockEvent extends Event {
 		private final LevelAccessor level;
 		private final BlockPos pos;
 		private final Player player;
-		public BreakEvent(LevelAccessor level, BlockPos pos, Player player) {
-			this.level = level;
-			this.pos = pos;
-			this.player = player;
-		}
+		public BreakEvent(LevelAccessor level, BlockPos pos, Player player) { this.level = level; this.pos = pos; this.player = player; }
 		public LevelAccessor getLevel() { return level; }
 		public BlockPos getPos() { return pos; }
 		public Player getPlayer() { return player; }

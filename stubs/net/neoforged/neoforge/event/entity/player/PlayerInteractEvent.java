@@ -10,10 +10,7 @@ public class PlayerInteractEvent extends Event {
 	public static class LeftClickBlock extends PlayerInteractEvent {
 		private final Player player;
 		private final BlockPos pos;
-		public LeftClickBlock(Player player, BlockPos pos) {
-			this.player = player;
-			this.pos = pos;
-		}
+		public LeftClickBlock(Player player, BlockPos pos) { this.player = player; this.pos = pos; }
 		public Player getEntity() { return player; }
 		public Level getLevel() { return player.level(); }
 		public BlockPos getPos() { return pos; }
