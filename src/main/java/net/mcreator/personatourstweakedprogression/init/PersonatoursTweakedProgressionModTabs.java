@@ -3,7 +3,6 @@ package net.mcreator.personatourstweakedprogression.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,12 +16,12 @@ public class PersonatoursTweakedProgressionModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) PersonatoursTweakedProgressionModItems.IRON_PLATE.get());
-			tabData.accept((ItemLike) PersonatoursTweakedProgressionModItems.GOLDEN_PLATE.get());
-			tabData.accept((ItemLike) PersonatoursTweakedProgressionModItems.DIAMOND_PLATE.get());
+			tabData.accept(PersonatoursTweakedProgressionModItems.IRON_PLATE.get());
+			tabData.accept(PersonatoursTweakedProgressionModItems.GOLDEN_PLATE.get());
+			tabData.accept(PersonatoursTweakedProgressionModItems.DIAMOND_PLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) PersonatoursTweakedProgressionModItems.FLINT_KNIFE.get());
-			tabData.accept((ItemLike) PersonatoursTweakedProgressionModItems.FLINT_KNOB.get());
+			tabData.accept(PersonatoursTweakedProgressionModItems.FLINT_KNIFE.get());
+			tabData.accept(PersonatoursTweakedProgressionModItems.FLINT_KNOB.get());
 		}
 	}
 }
